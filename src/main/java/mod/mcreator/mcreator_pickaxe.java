@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_pickaxe extends mcreator_Elementrubycraftunleashed {
+	public static Item item;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		item = GameRegistry.register(new ItemPickaxe(Item.ToolMaterial.DIAMOND).setRegistryName("pickaxe"));
+	}
+}

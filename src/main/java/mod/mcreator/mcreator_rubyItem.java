@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_rubyItem extends mcreator_Elementrubycraftunleashed {
+	public static Item item;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		item = GameRegistry.register(new Item().setRegistryName("rubyitem"));
+	}
+}

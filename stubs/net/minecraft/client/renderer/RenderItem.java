@@ -1,0 +1,8 @@
+// Forge stand-in
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+	public ItemModelMesher getItemModelMesher() {
+		return new ItemModelMesher();
+	}
+}

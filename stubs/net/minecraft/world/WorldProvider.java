@@ -1,0 +1,6 @@
+// Forge stand-in
+package net.minecraft.world;
+
+public interface WorldProvider {
+	int getDimension();
+}
