@@ -7,11 +7,11 @@ import net.minecraft.block.Block;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
-	public final WorldProvider field_73011_w;
+	public final WorldProvider provider;
 	public final Map<BlockPos, Block> blocks = new HashMap<>();
 
 	public World(int dimension) {
-		field_73011_w = () -> dimension;
+		provider = () -> dimension;
 	}
 
 	public void setBlockState(BlockPos pos, Block state, int flags) {
